@@ -1,0 +1,5 @@
+// Stand-in.
+package com.tracegroup.transformer.exposedservices;
+
+public class MomException extends Exception {
+}

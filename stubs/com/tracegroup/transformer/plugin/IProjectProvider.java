@@ -1,0 +1,6 @@
+// Stand-in.
+package com.tracegroup.transformer.plugin;
+
+public interface IProjectProvider {
+	ClassLoader getClassLoader();
+}

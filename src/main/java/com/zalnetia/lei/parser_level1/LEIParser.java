@@ -21,7 +21,7 @@ public class LEIParser implements java.io.Serializable {
 	public byte[] xmlToCsv( byte[] xml ) throws com.tracegroup.transformer.exposedservices.MomException,com.tracegroup.transformer.exposedservices.RuleException,com.tracegroup.transformer.exposedservices.UnrecognizedMessageException,com.tracegroup.transformer.exposedservices.StructureException{
 		// Same call with the "xmlToCsv" operation; the result must be a byte array or the cast
 		// throws.
-		return (byte[]) (byte[]) com.tracegroup.transformer.tbeans.serviceperformers.ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "xmlToCsv",  xml, null );
+		return (byte[]) com.tracegroup.transformer.tbeans.serviceperformers.ServicePerformerExecutor.performServiceWithSimpleExceptions(PROJECT_MANAGER, PROJECT_KEY, SERVICE_NAME, "xmlToCsv",  xml, null );
 	}
 
 
